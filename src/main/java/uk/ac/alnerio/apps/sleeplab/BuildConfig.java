@@ -1,0 +1,6 @@
+package uk.ac.alnerio.apps.sleeplab;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
