@@ -17,7 +17,7 @@ public class RTest {
 		for (Class<?> r : new Class<?>[] { R.class, uk.ac.alnerio.isis.R.class })
 			for (Class<?> type : r.getClasses())
 				for (Field field : type.getFields())
-					assertEquals(type.getSimpleName() + "/" + field.getName(), resources.getResourceTypeName(field.getInt(null)) + "/" + resources.getResourceEntryName(field.getInt(null)));
+					assertEquals("uk.ac.alnerio.apps.sleeplab:" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)));
 		assertEquals("Sleep Lab", resources.getString(R.string.app_name));
 	}
 }
